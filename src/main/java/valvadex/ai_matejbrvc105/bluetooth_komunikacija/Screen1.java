@@ -1,5 +1,7 @@
 package valvadex.ai_matejbrvc105.bluetooth_komunikacija;
 
+import android.util.Log;
+
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.BluetoothClient;
 import com.google.appinventor.components.runtime.Button;
@@ -1324,6 +1326,9 @@ public class Screen1 extends Form implements Runnable {
 
   public void androidLogForm(Object message)
   {
+    if (this.$Stdebug$Mnform$St != Boolean.FALSE) {
+      Log.i("Screen1", String.valueOf(message));
+    }
   }
 
   public void addToFormEnvironment(Symbol name, Object object)
