@@ -23,6 +23,7 @@ import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.ListPicker;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
@@ -33,7 +34,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.UUID;
 import kawa.lib.misc;
 import org.junit.Before;
@@ -256,7 +256,7 @@ public class Screen1Test {
   public void dropsTheDelegationOfANameNoLongerBound() throws Throwable {
     Screen1 screen = start();
     choose(screen, 0);
-    com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
+    EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
     button(screen, 5, 0).performClick();
     // Were Ghost still delegated, binding it now would run Button11's handler on the next click.
     screen.add$Mnto$Mnform$Mnenvironment.apply2(misc.string$To$Symbol("Ghost"), screen.Button10);
