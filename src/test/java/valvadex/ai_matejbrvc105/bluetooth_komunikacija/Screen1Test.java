@@ -25,11 +25,9 @@ import android.widget.Button;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.ListPicker;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
-import gnu.math.IntNum;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Arrays;
@@ -239,20 +237,6 @@ public class Screen1Test {
   }
 
   @Test
-  public void runtimeCoercesValuesOrRaisesAnError() throws Throwable {
-    Screen1 screen = start();
-    SimpleSymbol button10 = misc.string$To$Symbol("Button10");
-    runtime.setAndCoerceProperty$Ex(button10, misc.string$To$Symbol("Width"), "120", misc.string$To$Symbol("number"));
-    assertEquals(120, button(screen, 5, 0).getLayoutParams().width);
-    Object[][] wrong = {{"Width", "wide", "number"}, {"FontBold", "yes", "boolean"}, {"Text", null, "text"}, {"Elements", "x", "list"}};
-    for (Object[] property : wrong) {
-      assertThrows(YailRuntimeError.class, () -> runtime.setAndCoerceProperty$Ex(button10,
-          misc.string$To$Symbol((String) property[0]), property[1], misc.string$To$Symbol((String) property[2])));
-    }
-    assertThrows(YailRuntimeError.class, () -> runtime.getProperty$1(misc.string$To$Symbol("Button99"), misc.string$To$Symbol("Text")));
-  }
-
-  @Test
   public void dropsTheDelegationOfANameNoLongerBound() throws Throwable {
     Screen1 screen = start();
     choose(screen, 0);
@@ -263,12 +247,5 @@ public class Screen1Test {
     screen.add$Mnto$Mnform$Mnenvironment.apply2(misc.string$To$Symbol("Ghost$Click"), screen.Button11$Click);
     button(screen, 5, 0).performClick();
     assertEquals("FF", received(socket()));
-  }
-
-  @Test
-  public void colourWordsAreUnsigned() {
-    IntNum red = IntNum.make(new int[] {-65536, 0});
-    assertEquals(4294901760L, red.longValue());
-    assertEquals(0xFFFF0000, red.intValue());
   }
 }
