@@ -20,6 +20,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
@@ -40,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 
@@ -72,6 +74,12 @@ public class Screen1Test {
 
   private static Button button(Screen1 screen, int row, int column) {
     return (Button) ((ViewGroup) root(screen).getChildAt(row)).getChildAt(column);
+  }
+
+  private static int[] onScreen(View view) {
+    int[] at = new int[2];
+    view.getLocationOnScreen(at);
+    return at;
   }
 
   private BluetoothSocket socket() throws IOException {
@@ -110,6 +118,7 @@ public class Screen1Test {
   }
 
   @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE) // real text metrics, so that rows align (or not) on the text baseline
   public void opensTheScreen() {
     Screen1 screen = start();
     assertEquals("valvadex.ai_matejbrvc105.bluetooth_komunikacija", screen.getPackageName());
@@ -120,6 +129,10 @@ public class Screen1Test {
     assertEquals("Select BT device", picker.getText().toString());
     assertEquals(Typeface.BOLD, picker.getTypeface().getStyle());
     assertTrue(root(screen).getChildAt(1) instanceof TextView);
+    // Below the title bar, centred, each row's buttons level at the top.
+    assertTrue(onScreen(picker)[1] >= screen.getActionBar().getHeight());
+    assertTrue(onScreen(root(screen).getChildAt(5))[0] > 0);
+    assertEquals(onScreen(button(screen, 2, 1))[1], onScreen(button(screen, 2, 0))[1]);
     // Each button's row, column, text, background colour, text colour (0: none set), width and height.
     Object[][] buttons = {
         {2, 0, "", 0xFFFF0000, 0, 70, 100}, {2, 1, "\u2191", 0xFF00FF00, 0xFF0000FF, 185, 100},

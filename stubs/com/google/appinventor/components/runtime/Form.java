@@ -24,6 +24,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     activeForm = this;
     root = new LinearLayout(this);
     root.setOrientation(LinearLayout.VERTICAL);
+    root.setFitsSystemWindows(true);
     setContentView(root);
     $define();
   }
@@ -38,7 +39,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   @Override
   public void $add(View view) {
-    root.addView(view);
+    // A component takes its own width until its Width is set (App Inventor's Automatic).
+    root.addView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
   }
 
   /** Calls the component's Initialize() where it has one. */

@@ -13,6 +13,8 @@ public class HorizontalArrangement implements Component, ComponentContainer {
     this.container = container;
     layout = new LinearLayout(container.$form());
     layout.setOrientation(LinearLayout.HORIZONTAL);
+    // An arrangement's default vertical alignment is top: its children are not aligned on their text.
+    layout.setBaselineAligned(false);
     container.$add(layout);
   }
 
