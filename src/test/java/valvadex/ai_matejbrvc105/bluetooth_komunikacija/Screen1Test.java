@@ -163,6 +163,8 @@ public class Screen1Test {
     assertEquals(2, chooser.getListView().getAdapter().getCount());
     assertEquals(ROBOT + " Robot", chooser.getListView().getAdapter().getItem(0));
     assertEquals("66:77:88:99:AA:BB Phone", chooser.getListView().getAdapter().getItem(1));
+    shadowOf(adapter).setState(BluetoothAdapter.STATE_OFF);
+    assertEquals(0, pick(start()).getListView().getAdapter().getCount());
   }
 
   @Test
@@ -171,8 +173,11 @@ public class Screen1Test {
     choose(screen, 0);
     assertEquals("true", screen.ListPicker1.Selection());
     assertEquals("spojeno", ((TextView) root(screen).getChildAt(1)).getText().toString());
+    // Bluetooth switched off while the list is open.
+    AlertDialog chooser = pick(screen);
     shadowOf(adapter).setState(BluetoothAdapter.STATE_OFF);
-    choose(screen, 0);
+    shadowOf(chooser).clickOnItem(0);
+    shadowOf(Looper.getMainLooper()).idle();
     assertEquals("false", screen.ListPicker1.Selection());
     shadowOf(adapter).setState(BluetoothAdapter.STATE_ON);
     // Robolectric's socket throws its connect exception once closed.

@@ -23,9 +23,12 @@ public class BluetoothClient implements Component {
     adapter = container.$form().getSystemService(BluetoothManager.class).getAdapter();
   }
 
-  /** "address name" of each paired device. */
+  /** "address name" of each paired device; none while Bluetooth is off. */
   public List<String> AddressesAndNames() {
     List<String> entries = new ArrayList<>();
+    if (adapter == null || !adapter.isEnabled()) {
+      return entries;
+    }
     for (BluetoothDevice device : adapter.getBondedDevices()) {
       entries.add(device.getAddress() + " " + device.getName());
     }
