@@ -1,5 +1,6 @@
 package valvadex.ai_matejbrvc105.bluetooth_komunikacija;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -165,6 +166,9 @@ public class Screen1Test {
     assertEquals("66:77:88:99:AA:BB Phone", chooser.getListView().getAdapter().getItem(1));
     shadowOf(adapter).setState(BluetoothAdapter.STATE_OFF);
     assertEquals(0, pick(start()).getListView().getAdapter().getCount());
+    // Android 12 and later: the screen asks for the permission that listing needs.
+    shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+    assertArrayEquals(new String[] {Manifest.permission.BLUETOOTH_CONNECT}, shadowOf(start()).getLastRequestedPermission().requestedPermissions);
   }
 
   @Test

@@ -2,10 +2,13 @@
 // the paired devices, connects to one over RFCOMM and sends text to it.
 package com.google.appinventor.components.runtime;
 
+import android.Manifest;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
 import android.bluetooth.BluetoothSocket;
+import android.content.pm.PackageManager;
+import android.os.Build;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -21,6 +24,10 @@ public class BluetoothClient implements Component {
 
   public BluetoothClient(ComponentContainer container) {
     adapter = container.$form().getSystemService(BluetoothManager.class).getAdapter();
+    // From Android 12 the user grants Bluetooth connections at run time.
+    if (Build.VERSION.SDK_INT >= 31 && container.$form().checkSelfPermission(Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
+      container.$form().requestPermissions(new String[] {Manifest.permission.BLUETOOTH_CONNECT}, 0);
+    }
   }
 
   /** "address name" of each paired device; none while Bluetooth is off. */
