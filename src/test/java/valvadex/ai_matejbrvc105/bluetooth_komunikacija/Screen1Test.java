@@ -201,7 +201,10 @@ public class Screen1Test {
     for (int[] at : driveButtons) {
       press(button(screen, at[0], at[1]));
     }
-    assertEquals("GSFSISLSRSHSBSJS", received(socket()));
+    // A touch that the system cancels releases the button too.
+    button(screen, 2, 1).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+    button(screen, 2, 1).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_CANCEL, 0, 0, 0));
+    assertEquals("GSFSISLSRSHSBSJSFS", received(socket()));
   }
 
   @Test

@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's Button (no registry serves App Inventor's component library): a click raises
-// Click, pressing raises TouchDown and releasing TouchUp.
+// Click, pressing raises TouchDown and releasing TouchUp (also when the system cancels the touch).
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
@@ -18,7 +18,7 @@ public class Button implements Component {
     view.setOnTouchListener((v, event) -> {
       if (event.getAction() == MotionEvent.ACTION_DOWN) {
         EventDispatcher.dispatchEvent(this, "TouchDown");
-      } else if (event.getAction() == MotionEvent.ACTION_UP) {
+      } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
         EventDispatcher.dispatchEvent(this, "TouchUp");
       }
       return false;
