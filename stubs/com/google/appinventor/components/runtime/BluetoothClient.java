@@ -23,10 +23,11 @@ public class BluetoothClient implements Component {
   private BluetoothSocket socket;
 
   public BluetoothClient(ComponentContainer container) {
-    adapter = container.$form().getSystemService(BluetoothManager.class).getAdapter();
+    Form form = container.$form();
+    adapter = form.getSystemService(BluetoothManager.class).getAdapter();
     // From Android 12 the user grants Bluetooth connections at run time.
-    if (Build.VERSION.SDK_INT >= 31 && container.$form().checkSelfPermission(Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
-      container.$form().requestPermissions(new String[] {Manifest.permission.BLUETOOTH_CONNECT}, 0);
+    if (Build.VERSION.SDK_INT >= 31 && form.checkSelfPermission(Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
+      form.requestPermissions(new String[] {Manifest.permission.BLUETOOTH_CONNECT}, 0);
     }
   }
 
