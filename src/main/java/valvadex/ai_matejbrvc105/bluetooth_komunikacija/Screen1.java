@@ -113,14 +113,14 @@ public class Screen1 extends Form implements Runnable {
   static final FString WEB1_CLASS_REPL;
   static final SimpleSymbol SYM_BUTTON11_CLICK;
   static final SimpleSymbol SYM_TEXT;
-  static final PairWithPosition LOC_BUTTON11_CLICK;
+  static final PairWithPosition ARG_TYPES_BUTTON11_CLICK;
   static final FString BUTTON11_CLASS;
   static final IntNum BUTTON11_CLASS_BACKGROUND;
   static final SimpleSymbol SYM_BUTTON11;
   static final FString BUTTON11_CLASS_REPL;
   static final SimpleSymbol SYM_CLICK;
   static final SimpleSymbol SYM_BUTTON10_CLICK;
-  static final PairWithPosition LOC_BUTTON10_CLICK;
+  static final PairWithPosition ARG_TYPES_BUTTON10_CLICK;
   static final FString BUTTON10_CLASS;
   static final IntNum HEIGHT_80;
   static final IntNum FONT_SIZE_25;
@@ -131,26 +131,26 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT4;
   static final FString HORIZONTAL_ARRANGEMENT4_CLASS_REPL;
   static final SimpleSymbol SYM_BUTTON8_TOUCH_UP;
-  static final PairWithPosition LOC_BUTTON8_TOUCH_UP;
+  static final PairWithPosition ARG_TYPES_BUTTON8_TOUCH_UP;
   static final SimpleSymbol SYM_BUTTON8_TOUCH_DOWN;
-  static final PairWithPosition LOC_BUTTON8_TOUCH_DOWN;
+  static final PairWithPosition ARG_TYPES_BUTTON8_TOUCH_DOWN;
   static final FString BUTTON8_CLASS;
   static final IntNum BUTTON8_CLASS_BACKGROUND;
   static final SimpleSymbol SYM_BUTTON8;
   static final FString BUTTON8_CLASS_REPL;
   static final SimpleSymbol SYM_BUTTON7_TOUCH_UP;
-  static final PairWithPosition LOC_BUTTON7_TOUCH_UP;
+  static final PairWithPosition ARG_TYPES_BUTTON7_TOUCH_UP;
   static final SimpleSymbol SYM_BUTTON7_TOUCH_DOWN;
-  static final PairWithPosition LOC_BUTTON7_TOUCH_DOWN;
+  static final PairWithPosition ARG_TYPES_BUTTON7_TOUCH_DOWN;
   static final FString BUTTON7_CLASS;
   static final IntNum BUTTON7_CLASS_TEXT_COLOR;
   static final IntNum BUTTON7_CLASS_BACKGROUND;
   static final SimpleSymbol SYM_BUTTON7;
   static final FString BUTTON7_CLASS_REPL;
   static final SimpleSymbol SYM_BUTTON6_TOUCH_UP;
-  static final PairWithPosition LOC_BUTTON6_TOUCH_UP;
+  static final PairWithPosition ARG_TYPES_BUTTON6_TOUCH_UP;
   static final SimpleSymbol SYM_BUTTON6_TOUCH_DOWN;
-  static final PairWithPosition LOC_BUTTON6_TOUCH_DOWN;
+  static final PairWithPosition ARG_TYPES_BUTTON6_TOUCH_DOWN;
   static final FString BUTTON6_CLASS;
   static final IntNum HEIGHT_105;
   static final IntNum BUTTON6_CLASS_BACKGROUND;
@@ -160,18 +160,18 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT3;
   static final FString HORIZONTAL_ARRANGEMENT3_CLASS_REPL;
   static final SimpleSymbol SYM_BUTTON3_TOUCH_UP;
-  static final PairWithPosition LOC_BUTTON3_TOUCH_UP;
+  static final PairWithPosition ARG_TYPES_BUTTON3_TOUCH_UP;
   static final SimpleSymbol SYM_BUTTON3_TOUCH_DOWN;
-  static final PairWithPosition LOC_BUTTON3_TOUCH_DOWN;
+  static final PairWithPosition ARG_TYPES_BUTTON3_TOUCH_DOWN;
   static final FString BUTTON3_CLASS;
   static final IntNum BUTTON3_CLASS_TEXT_COLOR;
   static final IntNum BUTTON3_CLASS_BACKGROUND;
   static final SimpleSymbol SYM_BUTTON3;
   static final FString BUTTON3_CLASS_REPL;
   static final SimpleSymbol SYM_BUTTON2_TOUCH_UP;
-  static final PairWithPosition LOC_BUTTON2_TOUCH_UP;
+  static final PairWithPosition ARG_TYPES_BUTTON2_TOUCH_UP;
   static final SimpleSymbol SYM_BUTTON2_TOUCH_DOWN;
-  static final PairWithPosition LOC_BUTTON2_TOUCH_DOWN;
+  static final PairWithPosition ARG_TYPES_BUTTON2_TOUCH_DOWN;
   static final FString BUTTON2_CLASS;
   static final IntNum WIDTH_160;
   static final IntNum BUTTON2_CLASS_TEXT_COLOR;
@@ -182,17 +182,17 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
   static final FString HORIZONTAL_ARRANGEMENT1_CLASS_REPL;
   static final SimpleSymbol SYM_BUTTON5_TOUCH_UP;
-  static final PairWithPosition LOC_BUTTON5_TOUCH_UP;
+  static final PairWithPosition ARG_TYPES_BUTTON5_TOUCH_UP;
   static final SimpleSymbol SYM_BUTTON5_TOUCH_DOWN;
-  static final PairWithPosition LOC_BUTTON5_TOUCH_DOWN;
+  static final PairWithPosition ARG_TYPES_BUTTON5_TOUCH_DOWN;
   static final FString BUTTON5_CLASS;
   static final IntNum BUTTON5_CLASS_BACKGROUND;
   static final SimpleSymbol SYM_BUTTON5;
   static final FString BUTTON5_CLASS_REPL;
   static final SimpleSymbol SYM_BUTTON1_TOUCH_UP;
-  static final PairWithPosition LOC_BUTTON1_TOUCH_UP;
+  static final PairWithPosition ARG_TYPES_BUTTON1_TOUCH_UP;
   static final SimpleSymbol SYM_BUTTON1_TOUCH_DOWN;
-  static final PairWithPosition LOC_BUTTON1_TOUCH_DOWN;
+  static final PairWithPosition ARG_TYPES_BUTTON1_TOUCH_DOWN;
   static final FString BUTTON1_CLASS;
   static final IntNum WIDTH_185;
   static final IntNum BUTTON1_CLASS_TEXT_COLOR;
@@ -204,10 +204,10 @@ public class Screen1 extends Form implements Runnable {
   static final FString BUTTON1_CLASS_REPL;
   static final SimpleSymbol SYM_TOUCH_UP;
   static final SimpleSymbol SYM_BUTTON4_TOUCH_UP;
-  static final PairWithPosition LOC_BUTTON4_TOUCH_UP;
+  static final PairWithPosition ARG_TYPES_BUTTON4_TOUCH_UP;
   static final SimpleSymbol SYM_TOUCH_DOWN;
   static final SimpleSymbol SYM_BUTTON4_TOUCH_DOWN;
-  static final PairWithPosition LOC_BUTTON4_TOUCH_DOWN;
+  static final PairWithPosition ARG_TYPES_BUTTON4_TOUCH_DOWN;
   static final SimpleSymbol SYM_SEND_TEXT;
   static final FString BUTTON4_CLASS;
   static final IntNum HEIGHT_100;
@@ -227,7 +227,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SYM_AFTER_PICKING;
   static final SimpleSymbol SYM_LIST_PICKER1_AFTER_PICKING;
   static final SimpleSymbol SYM_LABEL1;
-  static final PairWithPosition LOC_CONNECT;
+  static final PairWithPosition ARG_TYPES_CONNECT;
   static final SimpleSymbol SYM_CONNECT;
   static final SimpleSymbol SYM_SELECTION;
   static final SimpleSymbol SYM_BEFORE_PICKING;
@@ -347,9 +347,10 @@ public class Screen1 extends Form implements Runnable {
       // setAndCoerceProperty$Ex. The property named "Text" is SYM_TEXT_PROP; mixing the two up
       // changes the meaning of a call.
       SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      // Each LOC_ pair is the position argument of exactly one callComponentMethod site, so every
-      // handler keeps its own pair.
-      LOC_BUTTON11_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty,
+      // Each ARG_TYPES_ list holds the argument types, here (text), of exactly one
+      // callComponentMethod site, and the source position of that site, so every handler keeps its
+      // own list.
+      ARG_TYPES_BUTTON11_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty,
           "/tmp/1403716870742_0.07116010799556527-0/youngandroidproject/../src/valvadex/ai_exampleuser/bluetooth_komunikacija/Screen1.yail",
           1065042);
       BUTTON11_CLASS = new FString("com.google.appinventor.components.runtime.Button");
@@ -363,7 +364,7 @@ public class Screen1 extends Form implements Runnable {
       BUTTON11_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       SYM_BUTTON10_CLICK = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
-      LOC_BUTTON10_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty,
+      ARG_TYPES_BUTTON10_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty,
           "/tmp/1403716870742_0.07116010799556527-0/youngandroidproject/../src/valvadex/ai_exampleuser/bluetooth_komunikacija/Screen1.yail",
           987218);
       BUTTON10_CLASS = new FString("com.google.appinventor.components.runtime.Button");
@@ -379,11 +380,11 @@ public class Screen1 extends Form implements Runnable {
       SYM_HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
       HORIZONTAL_ARRANGEMENT4_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_BUTTON8_TOUCH_UP = (SimpleSymbol) new SimpleSymbol("Button8$TouchUp").readResolve();
-      LOC_BUTTON8_TOUCH_UP = PairWithPosition.make(SYM_TEXT, LList.Empty,
+      ARG_TYPES_BUTTON8_TOUCH_UP = PairWithPosition.make(SYM_TEXT, LList.Empty,
           "/tmp/1403716870742_0.07116010799556527-0/youngandroidproject/../src/valvadex/ai_exampleuser/bluetooth_komunikacija/Screen1.yail",
           888914);
       SYM_BUTTON8_TOUCH_DOWN = (SimpleSymbol) new SimpleSymbol("Button8$TouchDown").readResolve();
-      LOC_BUTTON8_TOUCH_DOWN = PairWithPosition.make(SYM_TEXT, LList.Empty,
+      ARG_TYPES_BUTTON8_TOUCH_DOWN = PairWithPosition.make(SYM_TEXT, LList.Empty,
           "/tmp/1403716870742_0.07116010799556527-0/youngandroidproject/../src/valvadex/ai_exampleuser/bluetooth_komunikacija/Screen1.yail",
           880722);
       BUTTON8_CLASS = new FString("com.google.appinventor.components.runtime.Button");
@@ -393,11 +394,11 @@ public class Screen1 extends Form implements Runnable {
       SYM_BUTTON8 = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
       BUTTON8_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON7_TOUCH_UP = (SimpleSymbol) new SimpleSymbol("Button7$TouchUp").readResolve();
-      LOC_BUTTON7_TOUCH_UP = PairWithPosition.make(SYM_TEXT, LList.Empty,
+      ARG_TYPES_BUTTON7_TOUCH_UP = PairWithPosition.make(SYM_TEXT, LList.Empty,
           "/tmp/1403716870742_0.07116010799556527-0/youngandroidproject/../src/valvadex/ai_exampleuser/bluetooth_komunikacija/Screen1.yail",
           819282);
       SYM_BUTTON7_TOUCH_DOWN = (SimpleSymbol) new SimpleSymbol("Button7$TouchDown").readResolve();
-      LOC_BUTTON7_TOUCH_DOWN = PairWithPosition.make(SYM_TEXT, LList.Empty,
+      ARG_TYPES_BUTTON7_TOUCH_DOWN = PairWithPosition.make(SYM_TEXT, LList.Empty,
           "/tmp/1403716870742_0.07116010799556527-0/youngandroidproject/../src/valvadex/ai_exampleuser/bluetooth_komunikacija/Screen1.yail",
           811090);
       BUTTON7_CLASS = new FString("com.google.appinventor.components.runtime.Button");
@@ -410,11 +411,11 @@ public class Screen1 extends Form implements Runnable {
       SYM_BUTTON7 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
       BUTTON7_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON6_TOUCH_UP = (SimpleSymbol) new SimpleSymbol("Button6$TouchUp").readResolve();
-      LOC_BUTTON6_TOUCH_UP = PairWithPosition.make(SYM_TEXT, LList.Empty,
+      ARG_TYPES_BUTTON6_TOUCH_UP = PairWithPosition.make(SYM_TEXT, LList.Empty,
           "/tmp/1403716870742_0.07116010799556527-0/youngandroidproject/../src/valvadex/ai_exampleuser/bluetooth_komunikacija/Screen1.yail",
           716882);
       SYM_BUTTON6_TOUCH_DOWN = (SimpleSymbol) new SimpleSymbol("Button6$TouchDown").readResolve();
-      LOC_BUTTON6_TOUCH_DOWN = PairWithPosition.make(SYM_TEXT, LList.Empty,
+      ARG_TYPES_BUTTON6_TOUCH_DOWN = PairWithPosition.make(SYM_TEXT, LList.Empty,
           "/tmp/1403716870742_0.07116010799556527-0/youngandroidproject/../src/valvadex/ai_exampleuser/bluetooth_komunikacija/Screen1.yail",
           708690);
       BUTTON6_CLASS = new FString("com.google.appinventor.components.runtime.Button");
@@ -428,11 +429,11 @@ public class Screen1 extends Form implements Runnable {
       SYM_HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
       HORIZONTAL_ARRANGEMENT3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_BUTTON3_TOUCH_UP = (SimpleSymbol) new SimpleSymbol("Button3$TouchUp").readResolve();
-      LOC_BUTTON3_TOUCH_UP = PairWithPosition.make(SYM_TEXT, LList.Empty,
+      ARG_TYPES_BUTTON3_TOUCH_UP = PairWithPosition.make(SYM_TEXT, LList.Empty,
           "/tmp/1403716870742_0.07116010799556527-0/youngandroidproject/../src/valvadex/ai_exampleuser/bluetooth_komunikacija/Screen1.yail",
           626770);
       SYM_BUTTON3_TOUCH_DOWN = (SimpleSymbol) new SimpleSymbol("Button3$TouchDown").readResolve();
-      LOC_BUTTON3_TOUCH_DOWN = PairWithPosition.make(SYM_TEXT, LList.Empty,
+      ARG_TYPES_BUTTON3_TOUCH_DOWN = PairWithPosition.make(SYM_TEXT, LList.Empty,
           "/tmp/1403716870742_0.07116010799556527-0/youngandroidproject/../src/valvadex/ai_exampleuser/bluetooth_komunikacija/Screen1.yail",
           618578);
       BUTTON3_CLASS = new FString("com.google.appinventor.components.runtime.Button");
@@ -445,11 +446,11 @@ public class Screen1 extends Form implements Runnable {
       SYM_BUTTON3 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
       BUTTON3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON2_TOUCH_UP = (SimpleSymbol) new SimpleSymbol("Button2$TouchUp").readResolve();
-      LOC_BUTTON2_TOUCH_UP = PairWithPosition.make(SYM_TEXT, LList.Empty,
+      ARG_TYPES_BUTTON2_TOUCH_UP = PairWithPosition.make(SYM_TEXT, LList.Empty,
           "/tmp/1403716870742_0.07116010799556527-0/youngandroidproject/../src/valvadex/ai_exampleuser/bluetooth_komunikacija/Screen1.yail",
           524370);
       SYM_BUTTON2_TOUCH_DOWN = (SimpleSymbol) new SimpleSymbol("Button2$TouchDown").readResolve();
-      LOC_BUTTON2_TOUCH_DOWN = PairWithPosition.make(SYM_TEXT, LList.Empty,
+      ARG_TYPES_BUTTON2_TOUCH_DOWN = PairWithPosition.make(SYM_TEXT, LList.Empty,
           "/tmp/1403716870742_0.07116010799556527-0/youngandroidproject/../src/valvadex/ai_exampleuser/bluetooth_komunikacija/Screen1.yail",
           516178);
       BUTTON2_CLASS = new FString("com.google.appinventor.components.runtime.Button");
@@ -466,11 +467,11 @@ public class Screen1 extends Form implements Runnable {
       SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
       HORIZONTAL_ARRANGEMENT1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_BUTTON5_TOUCH_UP = (SimpleSymbol) new SimpleSymbol("Button5$TouchUp").readResolve();
-      LOC_BUTTON5_TOUCH_UP = PairWithPosition.make(SYM_TEXT, LList.Empty,
+      ARG_TYPES_BUTTON5_TOUCH_UP = PairWithPosition.make(SYM_TEXT, LList.Empty,
           "/tmp/1403716870742_0.07116010799556527-0/youngandroidproject/../src/valvadex/ai_exampleuser/bluetooth_komunikacija/Screen1.yail",
           401490);
       SYM_BUTTON5_TOUCH_DOWN = (SimpleSymbol) new SimpleSymbol("Button5$TouchDown").readResolve();
-      LOC_BUTTON5_TOUCH_DOWN = PairWithPosition.make(SYM_TEXT, LList.Empty,
+      ARG_TYPES_BUTTON5_TOUCH_DOWN = PairWithPosition.make(SYM_TEXT, LList.Empty,
           "/tmp/1403716870742_0.07116010799556527-0/youngandroidproject/../src/valvadex/ai_exampleuser/bluetooth_komunikacija/Screen1.yail",
           393298);
       BUTTON5_CLASS = new FString("com.google.appinventor.components.runtime.Button");
@@ -480,11 +481,11 @@ public class Screen1 extends Form implements Runnable {
       SYM_BUTTON5 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
       BUTTON5_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON1_TOUCH_UP = (SimpleSymbol) new SimpleSymbol("Button1$TouchUp").readResolve();
-      LOC_BUTTON1_TOUCH_UP = PairWithPosition.make(SYM_TEXT, LList.Empty,
+      ARG_TYPES_BUTTON1_TOUCH_UP = PairWithPosition.make(SYM_TEXT, LList.Empty,
           "/tmp/1403716870742_0.07116010799556527-0/youngandroidproject/../src/valvadex/ai_exampleuser/bluetooth_komunikacija/Screen1.yail",
           331858);
       SYM_BUTTON1_TOUCH_DOWN = (SimpleSymbol) new SimpleSymbol("Button1$TouchDown").readResolve();
-      LOC_BUTTON1_TOUCH_DOWN = PairWithPosition.make(SYM_TEXT, LList.Empty,
+      ARG_TYPES_BUTTON1_TOUCH_DOWN = PairWithPosition.make(SYM_TEXT, LList.Empty,
           "/tmp/1403716870742_0.07116010799556527-0/youngandroidproject/../src/valvadex/ai_exampleuser/bluetooth_komunikacija/Screen1.yail",
           323666);
       BUTTON1_CLASS = new FString("com.google.appinventor.components.runtime.Button");
@@ -502,12 +503,12 @@ public class Screen1 extends Form implements Runnable {
       BUTTON1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_TOUCH_UP = (SimpleSymbol) new SimpleSymbol("TouchUp").readResolve();
       SYM_BUTTON4_TOUCH_UP = (SimpleSymbol) new SimpleSymbol("Button4$TouchUp").readResolve();
-      LOC_BUTTON4_TOUCH_UP = PairWithPosition.make(SYM_TEXT, LList.Empty,
+      ARG_TYPES_BUTTON4_TOUCH_UP = PairWithPosition.make(SYM_TEXT, LList.Empty,
           "/tmp/1403716870742_0.07116010799556527-0/youngandroidproject/../src/valvadex/ai_exampleuser/bluetooth_komunikacija/Screen1.yail",
           229458);
       SYM_TOUCH_DOWN = (SimpleSymbol) new SimpleSymbol("TouchDown").readResolve();
       SYM_BUTTON4_TOUCH_DOWN = (SimpleSymbol) new SimpleSymbol("Button4$TouchDown").readResolve();
-      LOC_BUTTON4_TOUCH_DOWN = PairWithPosition.make(SYM_TEXT, LList.Empty,
+      ARG_TYPES_BUTTON4_TOUCH_DOWN = PairWithPosition.make(SYM_TEXT, LList.Empty,
           "/tmp/1403716870742_0.07116010799556527-0/youngandroidproject/../src/valvadex/ai_exampleuser/bluetooth_komunikacija/Screen1.yail",
           221266);
       SYM_SEND_TEXT = (SimpleSymbol) new SimpleSymbol("SendText").readResolve();
@@ -535,7 +536,7 @@ public class Screen1 extends Form implements Runnable {
       SYM_AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
       SYM_LIST_PICKER1_AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("ListPicker1$AfterPicking").readResolve();
       SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      LOC_CONNECT = PairWithPosition.make(SYM_TEXT, LList.Empty,
+      ARG_TYPES_CONNECT = PairWithPosition.make(SYM_TEXT, LList.Empty,
           "/tmp/1403716870742_0.07116010799556527-0/youngandroidproject/../src/valvadex/ai_exampleuser/bluetooth_komunikacija/Screen1.yail",
           118950);
       SYM_CONNECT = (SimpleSymbol) new SimpleSymbol("Connect").readResolve();
@@ -998,7 +999,7 @@ public class Screen1 extends Form implements Runnable {
   public Object ListPicker1$AfterPicking() throws Throwable
   {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(SYM_LIST_PICKER1, SYM_SELECTION, runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_CONNECT, LList.list1(runtime.getProperty$1(SYM_LIST_PICKER1, SYM_SELECTION)), LOC_CONNECT), SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LIST_PICKER1, SYM_SELECTION, runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_CONNECT, LList.list1(runtime.getProperty$1(SYM_LIST_PICKER1, SYM_SELECTION)), ARG_TYPES_CONNECT), SYM_TEXT);
     // Label1's text is set whatever Connect returned. Only an exception from Connect prevents it.
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, "spojeno", SYM_TEXT);
   }
@@ -1027,13 +1028,13 @@ public class Screen1 extends Form implements Runnable {
   public Object Button4$TouchDown() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("G"), LOC_BUTTON4_TOUCH_DOWN);
+    return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("G"), ARG_TYPES_BUTTON4_TOUCH_DOWN);
   }
 
   public Object Button4$TouchUp() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("S"), LOC_BUTTON4_TOUCH_UP);
+    return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("S"), ARG_TYPES_BUTTON4_TOUCH_UP);
   }
 
   static Object button1PropertiesRepl() throws Throwable
@@ -1063,13 +1064,13 @@ public class Screen1 extends Form implements Runnable {
   public Object Button1$TouchDown() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("F"), LOC_BUTTON1_TOUCH_DOWN);
+    return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("F"), ARG_TYPES_BUTTON1_TOUCH_DOWN);
   }
 
   public Object Button1$TouchUp() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("S"), LOC_BUTTON1_TOUCH_UP);
+    return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("S"), ARG_TYPES_BUTTON1_TOUCH_UP);
   }
 
   static Object button5PropertiesRepl() throws Throwable
@@ -1091,13 +1092,13 @@ public class Screen1 extends Form implements Runnable {
   public Object Button5$TouchDown() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("I"), LOC_BUTTON5_TOUCH_DOWN);
+    return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("I"), ARG_TYPES_BUTTON5_TOUCH_DOWN);
   }
 
   public Object Button5$TouchUp() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("S"), LOC_BUTTON5_TOUCH_UP);
+    return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("S"), ARG_TYPES_BUTTON5_TOUCH_UP);
   }
 
   static Object button2PropertiesRepl() throws Throwable
@@ -1127,13 +1128,13 @@ public class Screen1 extends Form implements Runnable {
   public Object Button2$TouchDown() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("L"), LOC_BUTTON2_TOUCH_DOWN);
+    return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("L"), ARG_TYPES_BUTTON2_TOUCH_DOWN);
   }
 
   public Object Button2$TouchUp() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("S"), LOC_BUTTON2_TOUCH_UP);
+    return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("S"), ARG_TYPES_BUTTON2_TOUCH_UP);
   }
 
   static Object button3PropertiesRepl() throws Throwable
@@ -1163,13 +1164,13 @@ public class Screen1 extends Form implements Runnable {
   public Object Button3$TouchDown() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("R"), LOC_BUTTON3_TOUCH_DOWN);
+    return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("R"), ARG_TYPES_BUTTON3_TOUCH_DOWN);
   }
 
   public Object Button3$TouchUp() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("S"), LOC_BUTTON3_TOUCH_UP);
+    return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("S"), ARG_TYPES_BUTTON3_TOUCH_UP);
   }
 
   static Object button6PropertiesRepl() throws Throwable
@@ -1191,13 +1192,13 @@ public class Screen1 extends Form implements Runnable {
   public Object Button6$TouchDown() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("H"), LOC_BUTTON6_TOUCH_DOWN);
+    return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("H"), ARG_TYPES_BUTTON6_TOUCH_DOWN);
   }
 
   public Object Button6$TouchUp() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("S"), LOC_BUTTON6_TOUCH_UP);
+    return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("S"), ARG_TYPES_BUTTON6_TOUCH_UP);
   }
 
   static Object button7PropertiesRepl() throws Throwable
@@ -1227,13 +1228,13 @@ public class Screen1 extends Form implements Runnable {
   public Object Button7$TouchDown() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("B"), LOC_BUTTON7_TOUCH_DOWN);
+    return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("B"), ARG_TYPES_BUTTON7_TOUCH_DOWN);
   }
 
   public Object Button7$TouchUp() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("S"), LOC_BUTTON7_TOUCH_UP);
+    return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("S"), ARG_TYPES_BUTTON7_TOUCH_UP);
   }
 
   static Object button8PropertiesRepl() throws Throwable
@@ -1255,13 +1256,13 @@ public class Screen1 extends Form implements Runnable {
   public Object Button8$TouchDown() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("J"), LOC_BUTTON8_TOUCH_DOWN);
+    return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("J"), ARG_TYPES_BUTTON8_TOUCH_DOWN);
   }
 
   public Object Button8$TouchUp() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("S"), LOC_BUTTON8_TOUCH_UP);
+    return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("S"), ARG_TYPES_BUTTON8_TOUCH_UP);
   }
 
   static Object button10PropertiesRepl() throws Throwable
@@ -1292,7 +1293,7 @@ public class Screen1 extends Form implements Runnable {
   public Object Button10$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("F"), LOC_BUTTON10_CLICK);
+    return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("F"), ARG_TYPES_BUTTON10_CLICK);
   }
 
   static Object button11PropertiesRepl() throws Throwable
@@ -1321,7 +1322,7 @@ public class Screen1 extends Form implements Runnable {
   public Object Button11$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("S"), LOC_BUTTON11_CLICK);
+    return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("S"), ARG_TYPES_BUTTON11_CLICK);
   }
 
   public void androidLogForm(Object message)
