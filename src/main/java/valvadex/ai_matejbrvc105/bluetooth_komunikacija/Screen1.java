@@ -115,7 +115,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SYM_TEXT;
   static final PairWithPosition ARG_TYPES_BUTTON11_CLICK;
   static final FString BUTTON11_CLASS;
-  static final IntNum BUTTON11_CLASS_BACKGROUND;
+  static final IntNum BUTTON11_BACKGROUND;
   static final SimpleSymbol SYM_BUTTON11;
   static final FString BUTTON11_CLASS_REPL;
   static final SimpleSymbol SYM_CLICK;
@@ -124,7 +124,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString BUTTON10_CLASS;
   static final IntNum HEIGHT_80;
   static final IntNum FONT_SIZE_25;
-  static final IntNum BUTTON10_CLASS_BACKGROUND;
+  static final IntNum BUTTON10_BACKGROUND;
   static final SimpleSymbol SYM_BUTTON10;
   static final FString BUTTON10_CLASS_REPL;
   static final FString HORIZONTAL_ARRANGEMENT4_CLASS;
@@ -135,7 +135,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SYM_BUTTON8_TOUCH_DOWN;
   static final PairWithPosition ARG_TYPES_BUTTON8_TOUCH_DOWN;
   static final FString BUTTON8_CLASS;
-  static final IntNum BUTTON8_CLASS_BACKGROUND;
+  static final IntNum BUTTON8_BACKGROUND;
   static final SimpleSymbol SYM_BUTTON8;
   static final FString BUTTON8_CLASS_REPL;
   static final SimpleSymbol SYM_BUTTON7_TOUCH_UP;
@@ -143,8 +143,8 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SYM_BUTTON7_TOUCH_DOWN;
   static final PairWithPosition ARG_TYPES_BUTTON7_TOUCH_DOWN;
   static final FString BUTTON7_CLASS;
-  static final IntNum BUTTON7_CLASS_TEXT_COLOR;
-  static final IntNum BUTTON7_CLASS_BACKGROUND;
+  static final IntNum BUTTON7_TEXT_COLOR;
+  static final IntNum BUTTON7_BACKGROUND;
   static final SimpleSymbol SYM_BUTTON7;
   static final FString BUTTON7_CLASS_REPL;
   static final SimpleSymbol SYM_BUTTON6_TOUCH_UP;
@@ -153,7 +153,7 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition ARG_TYPES_BUTTON6_TOUCH_DOWN;
   static final FString BUTTON6_CLASS;
   static final IntNum HEIGHT_105;
-  static final IntNum BUTTON6_CLASS_BACKGROUND;
+  static final IntNum BUTTON6_BACKGROUND;
   static final SimpleSymbol SYM_BUTTON6;
   static final FString BUTTON6_CLASS_REPL;
   static final FString HORIZONTAL_ARRANGEMENT3_CLASS;
@@ -164,8 +164,8 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SYM_BUTTON3_TOUCH_DOWN;
   static final PairWithPosition ARG_TYPES_BUTTON3_TOUCH_DOWN;
   static final FString BUTTON3_CLASS;
-  static final IntNum BUTTON3_CLASS_TEXT_COLOR;
-  static final IntNum BUTTON3_CLASS_BACKGROUND;
+  static final IntNum BUTTON3_TEXT_COLOR;
+  static final IntNum BUTTON3_BACKGROUND;
   static final SimpleSymbol SYM_BUTTON3;
   static final FString BUTTON3_CLASS_REPL;
   static final SimpleSymbol SYM_BUTTON2_TOUCH_UP;
@@ -174,8 +174,8 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition ARG_TYPES_BUTTON2_TOUCH_DOWN;
   static final FString BUTTON2_CLASS;
   static final IntNum WIDTH_160;
-  static final IntNum BUTTON2_CLASS_TEXT_COLOR;
-  static final IntNum BUTTON2_CLASS_BACKGROUND;
+  static final IntNum BUTTON2_TEXT_COLOR;
+  static final IntNum BUTTON2_BACKGROUND;
   static final SimpleSymbol SYM_BUTTON2;
   static final FString BUTTON2_CLASS_REPL;
   static final FString HORIZONTAL_ARRANGEMENT1_CLASS;
@@ -186,7 +186,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SYM_BUTTON5_TOUCH_DOWN;
   static final PairWithPosition ARG_TYPES_BUTTON5_TOUCH_DOWN;
   static final FString BUTTON5_CLASS;
-  static final IntNum BUTTON5_CLASS_BACKGROUND;
+  static final IntNum BUTTON5_BACKGROUND;
   static final SimpleSymbol SYM_BUTTON5;
   static final FString BUTTON5_CLASS_REPL;
   static final SimpleSymbol SYM_BUTTON1_TOUCH_UP;
@@ -195,11 +195,11 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition ARG_TYPES_BUTTON1_TOUCH_DOWN;
   static final FString BUTTON1_CLASS;
   static final IntNum WIDTH_185;
-  static final IntNum BUTTON1_CLASS_TEXT_COLOR;
+  static final IntNum BUTTON1_TEXT_COLOR;
   static final SimpleSymbol SYM_TEXT_COLOR;
   static final IntNum FONT_SIZE_35;
   static final SimpleSymbol SYM_FONT_SIZE;
-  static final IntNum BUTTON1_CLASS_BACKGROUND;
+  static final IntNum BUTTON1_BACKGROUND;
   static final SimpleSymbol SYM_BUTTON1;
   static final FString BUTTON1_CLASS_REPL;
   static final SimpleSymbol SYM_TOUCH_UP;
@@ -216,7 +216,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SYM_WIDTH;
   static final IntNum SHAPE_VALUE;
   static final SimpleSymbol SYM_SHAPE;
-  static final IntNum BUTTON4_CLASS_BACKGROUND;
+  static final IntNum BUTTON4_BACKGROUND;
   static final SimpleSymbol SYM_BUTTON4;
   static final FString BUTTON4_CLASS_REPL;
   static final FString HORIZONTAL_ARRANGEMENT2_CLASS;
@@ -359,7 +359,7 @@ public class Screen1 extends Form implements Runnable {
       // constants below follow this pattern.
       int[] button11Background = new int[2];
       button11Background[0] = -7829368;
-      BUTTON11_CLASS_BACKGROUND = IntNum.make(button11Background);
+      BUTTON11_BACKGROUND = IntNum.make(button11Background);
       SYM_BUTTON11 = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
       BUTTON11_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -373,7 +373,7 @@ public class Screen1 extends Form implements Runnable {
       FONT_SIZE_25 = IntNum.make(25);
       int[] button10Background = new int[2];
       button10Background[0] = -12303292;
-      BUTTON10_CLASS_BACKGROUND = IntNum.make(button10Background);
+      BUTTON10_BACKGROUND = IntNum.make(button10Background);
       SYM_BUTTON10 = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
       BUTTON10_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
       HORIZONTAL_ARRANGEMENT4_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -390,7 +390,7 @@ public class Screen1 extends Form implements Runnable {
       BUTTON8_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       int[] button8Background = new int[2];
       button8Background[0] = -65536;
-      BUTTON8_CLASS_BACKGROUND = IntNum.make(button8Background);
+      BUTTON8_BACKGROUND = IntNum.make(button8Background);
       SYM_BUTTON8 = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
       BUTTON8_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON7_TOUCH_UP = (SimpleSymbol) new SimpleSymbol("Button7$TouchUp").readResolve();
@@ -404,10 +404,10 @@ public class Screen1 extends Form implements Runnable {
       BUTTON7_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       int[] button7TextColor = new int[2];
       button7TextColor[0] = -16776961;
-      BUTTON7_CLASS_TEXT_COLOR = IntNum.make(button7TextColor);
+      BUTTON7_TEXT_COLOR = IntNum.make(button7TextColor);
       int[] button7Background = new int[2];
       button7Background[0] = -16711936;
-      BUTTON7_CLASS_BACKGROUND = IntNum.make(button7Background);
+      BUTTON7_BACKGROUND = IntNum.make(button7Background);
       SYM_BUTTON7 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
       BUTTON7_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON6_TOUCH_UP = (SimpleSymbol) new SimpleSymbol("Button6$TouchUp").readResolve();
@@ -422,7 +422,7 @@ public class Screen1 extends Form implements Runnable {
       HEIGHT_105 = IntNum.make(105);
       int[] button6Background = new int[2];
       button6Background[0] = -65536;
-      BUTTON6_CLASS_BACKGROUND = IntNum.make(button6Background);
+      BUTTON6_BACKGROUND = IntNum.make(button6Background);
       SYM_BUTTON6 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
       BUTTON6_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
       HORIZONTAL_ARRANGEMENT3_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -439,10 +439,10 @@ public class Screen1 extends Form implements Runnable {
       BUTTON3_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       int[] button3TextColor = new int[2];
       button3TextColor[0] = -16711681;
-      BUTTON3_CLASS_TEXT_COLOR = IntNum.make(button3TextColor);
+      BUTTON3_TEXT_COLOR = IntNum.make(button3TextColor);
       int[] button3Background = new int[2];
       button3Background[0] = -16776961;
-      BUTTON3_CLASS_BACKGROUND = IntNum.make(button3Background);
+      BUTTON3_BACKGROUND = IntNum.make(button3Background);
       SYM_BUTTON3 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
       BUTTON3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON2_TOUCH_UP = (SimpleSymbol) new SimpleSymbol("Button2$TouchUp").readResolve();
@@ -457,10 +457,10 @@ public class Screen1 extends Form implements Runnable {
       WIDTH_160 = IntNum.make(160);
       int[] button2TextColor = new int[2];
       button2TextColor[0] = -16711681;
-      BUTTON2_CLASS_TEXT_COLOR = IntNum.make(button2TextColor);
+      BUTTON2_TEXT_COLOR = IntNum.make(button2TextColor);
       int[] button2Background = new int[2];
       button2Background[0] = -16776961;
-      BUTTON2_CLASS_BACKGROUND = IntNum.make(button2Background);
+      BUTTON2_BACKGROUND = IntNum.make(button2Background);
       SYM_BUTTON2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
       BUTTON2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
       HORIZONTAL_ARRANGEMENT1_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -477,7 +477,7 @@ public class Screen1 extends Form implements Runnable {
       BUTTON5_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       int[] button5Background = new int[2];
       button5Background[0] = -65536;
-      BUTTON5_CLASS_BACKGROUND = IntNum.make(button5Background);
+      BUTTON5_BACKGROUND = IntNum.make(button5Background);
       SYM_BUTTON5 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
       BUTTON5_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON1_TOUCH_UP = (SimpleSymbol) new SimpleSymbol("Button1$TouchUp").readResolve();
@@ -492,13 +492,13 @@ public class Screen1 extends Form implements Runnable {
       WIDTH_185 = IntNum.make(185);
       int[] button1TextColor = new int[2];
       button1TextColor[0] = -16776961;
-      BUTTON1_CLASS_TEXT_COLOR = IntNum.make(button1TextColor);
+      BUTTON1_TEXT_COLOR = IntNum.make(button1TextColor);
       SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       FONT_SIZE_35 = IntNum.make(35);
       SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       int[] button1Background = new int[2];
       button1Background[0] = -16711936;
-      BUTTON1_CLASS_BACKGROUND = IntNum.make(button1Background);
+      BUTTON1_BACKGROUND = IntNum.make(button1Background);
       SYM_BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
       BUTTON1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_TOUCH_UP = (SimpleSymbol) new SimpleSymbol("TouchUp").readResolve();
@@ -525,7 +525,7 @@ public class Screen1 extends Form implements Runnable {
       SYM_SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       int[] button4Background = new int[2];
       button4Background[0] = -65536;
-      BUTTON4_CLASS_BACKGROUND = IntNum.make(button4Background);
+      BUTTON4_BACKGROUND = IntNum.make(button4Background);
       SYM_BUTTON4 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
       BUTTON4_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
       HORIZONTAL_ARRANGEMENT2_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1006,7 +1006,7 @@ public class Screen1 extends Form implements Runnable {
 
   static Object button4PropertiesRepl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_BACKGROUND_COLOR, BUTTON4_CLASS_BACKGROUND, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_BACKGROUND_COLOR, BUTTON4_BACKGROUND, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_SHAPE, SHAPE_VALUE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_WIDTH, WIDTH_70, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_HEIGHT, HEIGHT_100, SYM_NUMBER);
@@ -1014,7 +1014,7 @@ public class Screen1 extends Form implements Runnable {
 
   static Object button4Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_BACKGROUND_COLOR, BUTTON4_CLASS_BACKGROUND, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_BACKGROUND_COLOR, BUTTON4_BACKGROUND, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_SHAPE, SHAPE_VALUE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_WIDTH, WIDTH_70, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_HEIGHT, HEIGHT_100, SYM_NUMBER);
@@ -1039,24 +1039,24 @@ public class Screen1 extends Form implements Runnable {
 
   static Object button1PropertiesRepl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_CLASS_BACKGROUND, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_BACKGROUND, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, FONT_SIZE_35, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_SHAPE, SHAPE_VALUE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROP, "\u2191", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_COLOR, BUTTON1_CLASS_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_COLOR, BUTTON1_TEXT_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, WIDTH_185, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, HEIGHT_100, SYM_NUMBER);
   }
 
   static Object button1Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_CLASS_BACKGROUND, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_BACKGROUND, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, FONT_SIZE_35, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_SHAPE, SHAPE_VALUE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROP, "\u2191", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_COLOR, BUTTON1_CLASS_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_COLOR, BUTTON1_TEXT_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, WIDTH_185, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, HEIGHT_100, SYM_NUMBER);
   }
@@ -1075,7 +1075,7 @@ public class Screen1 extends Form implements Runnable {
 
   static Object button5PropertiesRepl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_BACKGROUND_COLOR, BUTTON5_CLASS_BACKGROUND, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_BACKGROUND_COLOR, BUTTON5_BACKGROUND, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_SHAPE, SHAPE_VALUE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_WIDTH, WIDTH_70, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_HEIGHT, HEIGHT_100, SYM_NUMBER);
@@ -1083,7 +1083,7 @@ public class Screen1 extends Form implements Runnable {
 
   static Object button5Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_BACKGROUND_COLOR, BUTTON5_CLASS_BACKGROUND, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_BACKGROUND_COLOR, BUTTON5_BACKGROUND, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_SHAPE, SHAPE_VALUE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_WIDTH, WIDTH_70, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_HEIGHT, HEIGHT_100, SYM_NUMBER);
@@ -1103,24 +1103,24 @@ public class Screen1 extends Form implements Runnable {
 
   static Object button2PropertiesRepl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, BUTTON2_CLASS_BACKGROUND, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, BUTTON2_BACKGROUND, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, FONT_SIZE_35, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_SHAPE, SHAPE_VALUE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_PROP, "\u2190", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_COLOR, BUTTON2_CLASS_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_COLOR, BUTTON2_TEXT_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, WIDTH_160, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_HEIGHT, HEIGHT_100, SYM_NUMBER);
   }
 
   static Object button2Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, BUTTON2_CLASS_BACKGROUND, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, BUTTON2_BACKGROUND, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, FONT_SIZE_35, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_SHAPE, SHAPE_VALUE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_PROP, "\u2190", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_COLOR, BUTTON2_CLASS_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_COLOR, BUTTON2_TEXT_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, WIDTH_160, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_HEIGHT, HEIGHT_100, SYM_NUMBER);
   }
@@ -1139,24 +1139,24 @@ public class Screen1 extends Form implements Runnable {
 
   static Object button3PropertiesRepl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR, BUTTON3_CLASS_BACKGROUND, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR, BUTTON3_BACKGROUND, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_SIZE, FONT_SIZE_35, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_SHAPE, SHAPE_VALUE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT_PROP, "\u2192", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT_COLOR, BUTTON3_CLASS_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT_COLOR, BUTTON3_TEXT_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_WIDTH, WIDTH_160, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_HEIGHT, HEIGHT_100, SYM_NUMBER);
   }
 
   static Object button3Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR, BUTTON3_CLASS_BACKGROUND, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR, BUTTON3_BACKGROUND, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_SIZE, FONT_SIZE_35, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_SHAPE, SHAPE_VALUE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT_PROP, "\u2192", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT_COLOR, BUTTON3_CLASS_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT_COLOR, BUTTON3_TEXT_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_WIDTH, WIDTH_160, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_HEIGHT, HEIGHT_100, SYM_NUMBER);
   }
@@ -1175,7 +1175,7 @@ public class Screen1 extends Form implements Runnable {
 
   static Object button6PropertiesRepl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_BACKGROUND_COLOR, BUTTON6_CLASS_BACKGROUND, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_BACKGROUND_COLOR, BUTTON6_BACKGROUND, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_SHAPE, SHAPE_VALUE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_WIDTH, WIDTH_70, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_HEIGHT, HEIGHT_105, SYM_NUMBER);
@@ -1183,7 +1183,7 @@ public class Screen1 extends Form implements Runnable {
 
   static Object button6Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_BACKGROUND_COLOR, BUTTON6_CLASS_BACKGROUND, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_BACKGROUND_COLOR, BUTTON6_BACKGROUND, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_SHAPE, SHAPE_VALUE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_WIDTH, WIDTH_70, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_HEIGHT, HEIGHT_105, SYM_NUMBER);
@@ -1203,24 +1203,24 @@ public class Screen1 extends Form implements Runnable {
 
   static Object button7PropertiesRepl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_BACKGROUND_COLOR, BUTTON7_CLASS_BACKGROUND, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_BACKGROUND_COLOR, BUTTON7_BACKGROUND, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_FONT_SIZE, FONT_SIZE_35, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_SHAPE, SHAPE_VALUE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_TEXT_PROP, "\u2193", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_TEXT_COLOR, BUTTON7_CLASS_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_TEXT_COLOR, BUTTON7_TEXT_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_WIDTH, WIDTH_185, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_HEIGHT, HEIGHT_105, SYM_NUMBER);
   }
 
   static Object button7Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_BACKGROUND_COLOR, BUTTON7_CLASS_BACKGROUND, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_BACKGROUND_COLOR, BUTTON7_BACKGROUND, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_FONT_SIZE, FONT_SIZE_35, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_SHAPE, SHAPE_VALUE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_TEXT_PROP, "\u2193", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_TEXT_COLOR, BUTTON7_CLASS_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_TEXT_COLOR, BUTTON7_TEXT_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_WIDTH, WIDTH_185, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_HEIGHT, HEIGHT_105, SYM_NUMBER);
   }
@@ -1239,7 +1239,7 @@ public class Screen1 extends Form implements Runnable {
 
   static Object button8PropertiesRepl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_BACKGROUND_COLOR, BUTTON8_CLASS_BACKGROUND, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_BACKGROUND_COLOR, BUTTON8_BACKGROUND, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_SHAPE, SHAPE_VALUE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_WIDTH, WIDTH_70, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_HEIGHT, HEIGHT_105, SYM_NUMBER);
@@ -1247,7 +1247,7 @@ public class Screen1 extends Form implements Runnable {
 
   static Object button8Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_BACKGROUND_COLOR, BUTTON8_CLASS_BACKGROUND, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_BACKGROUND_COLOR, BUTTON8_BACKGROUND, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_SHAPE, SHAPE_VALUE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_WIDTH, WIDTH_70, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_HEIGHT, HEIGHT_105, SYM_NUMBER);
@@ -1267,7 +1267,7 @@ public class Screen1 extends Form implements Runnable {
 
   static Object button10PropertiesRepl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_BACKGROUND_COLOR, BUTTON10_CLASS_BACKGROUND, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_BACKGROUND_COLOR, BUTTON10_BACKGROUND, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_FONT_SIZE, FONT_SIZE_25, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_TEXT_PROP, "Go", SYM_TEXT);
@@ -1278,7 +1278,7 @@ public class Screen1 extends Form implements Runnable {
 
   static Object button10Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_BACKGROUND_COLOR, BUTTON10_CLASS_BACKGROUND, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_BACKGROUND_COLOR, BUTTON10_BACKGROUND, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_FONT_SIZE, FONT_SIZE_25, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_TEXT_PROP, "Go", SYM_TEXT);
@@ -1298,7 +1298,7 @@ public class Screen1 extends Form implements Runnable {
 
   static Object button11PropertiesRepl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_BACKGROUND_COLOR, BUTTON11_CLASS_BACKGROUND, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_BACKGROUND_COLOR, BUTTON11_BACKGROUND, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_FONT_SIZE, FONT_SIZE_25, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_TEXT_PROP, "Stop", SYM_TEXT);
@@ -1308,7 +1308,7 @@ public class Screen1 extends Form implements Runnable {
 
   static Object button11Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_BACKGROUND_COLOR, BUTTON11_CLASS_BACKGROUND, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_BACKGROUND_COLOR, BUTTON11_BACKGROUND, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_FONT_SIZE, FONT_SIZE_25, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_TEXT_PROP, "Stop", SYM_TEXT);
