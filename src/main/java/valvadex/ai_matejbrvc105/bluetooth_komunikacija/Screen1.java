@@ -1,5 +1,6 @@
 package valvadex.ai_matejbrvc105.bluetooth_komunikacija;
 
+import android.graphics.Color;
 import android.util.Log;
 
 import com.google.appinventor.components.runtime.ActivityStarter;
@@ -355,11 +356,9 @@ public class Screen1 extends Form implements Runnable {
           1065042);
       BUTTON11_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       // Two words with the upper word zero give a non-negative IntNum equal to the low word read
-      // as unsigned. For example, -65536 becomes 2^32 - 65536 = 4294901760. All the colour
-      // constants below follow this pattern.
-      int[] button11Background = new int[2];
-      button11Background[0] = -7829368;
-      BUTTON11_BACKGROUND = IntNum.make(button11Background);
+      // as unsigned. For example, Color.RED (-65536) becomes 2^32 - 65536 = 4294901760. All the
+      // colour constants below follow this pattern.
+      BUTTON11_BACKGROUND = IntNum.make(new int[] {Color.GRAY, 0});
       SYM_BUTTON11 = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
       BUTTON11_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -371,9 +370,7 @@ public class Screen1 extends Form implements Runnable {
       // HEIGHT_80 is the Height of Button10 and Button11.
       HEIGHT_80 = IntNum.make(80);
       FONT_SIZE_25 = IntNum.make(25);
-      int[] button10Background = new int[2];
-      button10Background[0] = -12303292;
-      BUTTON10_BACKGROUND = IntNum.make(button10Background);
+      BUTTON10_BACKGROUND = IntNum.make(new int[] {Color.DKGRAY, 0});
       SYM_BUTTON10 = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
       BUTTON10_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
       HORIZONTAL_ARRANGEMENT4_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -388,9 +385,7 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1403716870742_0.07116010799556527-0/youngandroidproject/../src/valvadex/ai_exampleuser/bluetooth_komunikacija/Screen1.yail",
           880722);
       BUTTON8_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button8Background = new int[2];
-      button8Background[0] = -65536;
-      BUTTON8_BACKGROUND = IntNum.make(button8Background);
+      BUTTON8_BACKGROUND = IntNum.make(new int[] {Color.RED, 0});
       SYM_BUTTON8 = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
       BUTTON8_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON7_TOUCH_UP = (SimpleSymbol) new SimpleSymbol("Button7$TouchUp").readResolve();
@@ -402,12 +397,8 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1403716870742_0.07116010799556527-0/youngandroidproject/../src/valvadex/ai_exampleuser/bluetooth_komunikacija/Screen1.yail",
           811090);
       BUTTON7_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button7TextColor = new int[2];
-      button7TextColor[0] = -16776961;
-      BUTTON7_TEXT_COLOR = IntNum.make(button7TextColor);
-      int[] button7Background = new int[2];
-      button7Background[0] = -16711936;
-      BUTTON7_BACKGROUND = IntNum.make(button7Background);
+      BUTTON7_TEXT_COLOR = IntNum.make(new int[] {Color.BLUE, 0});
+      BUTTON7_BACKGROUND = IntNum.make(new int[] {Color.GREEN, 0});
       SYM_BUTTON7 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
       BUTTON7_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON6_TOUCH_UP = (SimpleSymbol) new SimpleSymbol("Button6$TouchUp").readResolve();
@@ -420,9 +411,7 @@ public class Screen1 extends Form implements Runnable {
           708690);
       BUTTON6_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       HEIGHT_105 = IntNum.make(105);
-      int[] button6Background = new int[2];
-      button6Background[0] = -65536;
-      BUTTON6_BACKGROUND = IntNum.make(button6Background);
+      BUTTON6_BACKGROUND = IntNum.make(new int[] {Color.RED, 0});
       SYM_BUTTON6 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
       BUTTON6_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
       HORIZONTAL_ARRANGEMENT3_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -437,12 +426,8 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1403716870742_0.07116010799556527-0/youngandroidproject/../src/valvadex/ai_exampleuser/bluetooth_komunikacija/Screen1.yail",
           618578);
       BUTTON3_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button3TextColor = new int[2];
-      button3TextColor[0] = -16711681;
-      BUTTON3_TEXT_COLOR = IntNum.make(button3TextColor);
-      int[] button3Background = new int[2];
-      button3Background[0] = -16776961;
-      BUTTON3_BACKGROUND = IntNum.make(button3Background);
+      BUTTON3_TEXT_COLOR = IntNum.make(new int[] {Color.CYAN, 0});
+      BUTTON3_BACKGROUND = IntNum.make(new int[] {Color.BLUE, 0});
       SYM_BUTTON3 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
       BUTTON3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON2_TOUCH_UP = (SimpleSymbol) new SimpleSymbol("Button2$TouchUp").readResolve();
@@ -455,12 +440,8 @@ public class Screen1 extends Form implements Runnable {
           516178);
       BUTTON2_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       WIDTH_160 = IntNum.make(160);
-      int[] button2TextColor = new int[2];
-      button2TextColor[0] = -16711681;
-      BUTTON2_TEXT_COLOR = IntNum.make(button2TextColor);
-      int[] button2Background = new int[2];
-      button2Background[0] = -16776961;
-      BUTTON2_BACKGROUND = IntNum.make(button2Background);
+      BUTTON2_TEXT_COLOR = IntNum.make(new int[] {Color.CYAN, 0});
+      BUTTON2_BACKGROUND = IntNum.make(new int[] {Color.BLUE, 0});
       SYM_BUTTON2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
       BUTTON2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
       HORIZONTAL_ARRANGEMENT1_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -475,9 +456,7 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1403716870742_0.07116010799556527-0/youngandroidproject/../src/valvadex/ai_exampleuser/bluetooth_komunikacija/Screen1.yail",
           393298);
       BUTTON5_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button5Background = new int[2];
-      button5Background[0] = -65536;
-      BUTTON5_BACKGROUND = IntNum.make(button5Background);
+      BUTTON5_BACKGROUND = IntNum.make(new int[] {Color.RED, 0});
       SYM_BUTTON5 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
       BUTTON5_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON1_TOUCH_UP = (SimpleSymbol) new SimpleSymbol("Button1$TouchUp").readResolve();
@@ -490,15 +469,11 @@ public class Screen1 extends Form implements Runnable {
           323666);
       BUTTON1_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       WIDTH_185 = IntNum.make(185);
-      int[] button1TextColor = new int[2];
-      button1TextColor[0] = -16776961;
-      BUTTON1_TEXT_COLOR = IntNum.make(button1TextColor);
+      BUTTON1_TEXT_COLOR = IntNum.make(new int[] {Color.BLUE, 0});
       SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       FONT_SIZE_35 = IntNum.make(35);
       SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      int[] button1Background = new int[2];
-      button1Background[0] = -16711936;
-      BUTTON1_BACKGROUND = IntNum.make(button1Background);
+      BUTTON1_BACKGROUND = IntNum.make(new int[] {Color.GREEN, 0});
       SYM_BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
       BUTTON1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_TOUCH_UP = (SimpleSymbol) new SimpleSymbol("TouchUp").readResolve();
@@ -523,9 +498,7 @@ public class Screen1 extends Form implements Runnable {
       // together.
       SHAPE_VALUE = IntNum.make(1);
       SYM_SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-      int[] button4Background = new int[2];
-      button4Background[0] = -65536;
-      BUTTON4_BACKGROUND = IntNum.make(button4Background);
+      BUTTON4_BACKGROUND = IntNum.make(new int[] {Color.RED, 0});
       SYM_BUTTON4 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
       BUTTON4_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
       HORIZONTAL_ARRANGEMENT2_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -556,9 +529,7 @@ public class Screen1 extends Form implements Runnable {
       SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       SYM_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
       SYM_OPEN_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
-      int[] formBackground = new int[2];
-      formBackground[0] = -3355444;
-      FORM_BACKGROUND = IntNum.make(formBackground);
+      FORM_BACKGROUND = IntNum.make(new int[] {Color.LTGRAY, 0});
       SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       ALIGN_HORIZONTAL_VALUE = IntNum.make(3);
